@@ -1,0 +1,27 @@
+package net.obdavex.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This runs on the mod bus and only on the client, so it never runs on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ObdaVexModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets ThrownItemRenderer::new fit each entity type whatever its type
+		// parameter. Each new projectile type needs its own line here to get this renderer.
+		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET_4.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ObdaVexModEntities.GRENADE_BULET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ObdaVexModEntities.ULTRA_GTN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET_5.get(), ThrownItemRenderer::new);
+	}
+}
