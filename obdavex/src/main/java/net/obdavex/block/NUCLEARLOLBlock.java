@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -66,7 +65,7 @@ public class NUCLEARLOLBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        // Each case combines the first box with the array that follows. The stacked layers sit at
+        // Each case combines the first box with the boxes that follow. The stacked layers sit at
         // the same heights in every case, so a change to one layer should be copied into all six
         // cases, or the facings will stop matching.
         switch (blockstate.m_61143_(FACING)) {
@@ -77,7 +76,7 @@ public class NUCLEARLOLBlock extends Block {
                 // therefore centred on the face midline at 8, with a width of 11.31371 - 4.68629 =
                 // 6.62742.
                 shape = Shapes.m_83124_(m_49796_(1.0, 1.0, 15.0, 15.0, 15.0, 16.0),
-                        new VoxelShape[]{m_49796_(2.0, 2.0, 14.0, 14.0, 14.0, 15.0),
+                        m_49796_(2.0, 2.0, 14.0, 14.0, 14.0, 15.0),
                         m_49796_(2.75, 3.0, -3.0, 13.25, 13.0, 14.0), m_49796_(1.95, 2.0, -11.9, 14.45, 13.7, -2.0),
                         m_49796_(2.35, 2.7, -13.9, 13.95, 13.1, -4.0), m_49796_(3.75, 3.7, -15.9, 12.95, 12.1, -6.0),
                         m_49796_(4.68629, 0.0, -12.5, 11.31371, 1.0, -1.5),
@@ -123,14 +122,14 @@ public class NUCLEARLOLBlock extends Block {
                         m_49796_(0.0, 5.28629, 1.1, 1.0, 10.51371, 1.6),
                         m_49796_(0.0, 5.28629, 1.1, 1.0, 10.51371, 1.6),
                         m_49796_(15.0, 5.28629, 1.1, 16.0, 10.51371, 1.6),
-                        m_49796_(15.0, 5.28629, 1.1, 16.0, 10.51371, 1.6)});
+                        m_49796_(15.0, 5.28629, 1.1, 16.0, 10.51371, 1.6));
                 break;
             }
             // For UP, the body runs along z from 0 to 31.9, so it reaches nearly one block past
             // the positive-z face. This mirrors the DOWN case, whose z values run the other way.
             case UP: {
                 shape = Shapes.m_83124_(m_49796_(1.0, 1.0, 0.0, 15.0, 15.0, 1.0),
-                        new VoxelShape[]{m_49796_(2.0, 2.0, 1.0, 14.0, 14.0, 2.0),
+                        m_49796_(2.0, 2.0, 1.0, 14.0, 14.0, 2.0),
                         m_49796_(2.75, 3.0, 2.0, 13.25, 13.0, 19.0), m_49796_(1.95, 2.3, 18.0, 14.45, 14.0, 27.9),
                         m_49796_(2.35, 2.9, 20.0, 13.95, 13.3, 29.9), m_49796_(3.75, 3.9, 22.0, 12.95, 12.3, 31.9),
                         m_49796_(4.68629, 15.0, 17.5, 11.31371, 16.0, 28.5),
@@ -176,7 +175,7 @@ public class NUCLEARLOLBlock extends Block {
                         m_49796_(0.0, 5.48629, 14.4, 1.0, 10.71371, 14.9),
                         m_49796_(0.0, 5.48629, 14.4, 1.0, 10.71371, 14.9),
                         m_49796_(15.0, 5.48629, 14.4, 16.0, 10.71371, 14.9),
-                        m_49796_(15.0, 5.48629, 14.4, 16.0, 10.71371, 14.9)});
+                        m_49796_(15.0, 5.48629, 14.4, 16.0, 10.71371, 14.9));
                 break;
             }
             // All four horizontal facings use the same upright body from y 0 to 31.9. It reaches
@@ -185,7 +184,7 @@ public class NUCLEARLOLBlock extends Block {
             // strips.
             case WEST: {
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 1.0, 15.0),
-                        new VoxelShape[]{m_49796_(2.0, 1.0, 2.0, 14.0, 2.0, 14.0),
+                        m_49796_(2.0, 1.0, 2.0, 14.0, 2.0, 14.0),
                         m_49796_(3.0, 2.0, 2.75, 13.0, 19.0, 13.25), m_49796_(2.0, 18.0, 1.55, 13.7, 27.9, 14.05),
                         m_49796_(2.7, 20.0, 2.05, 13.1, 29.9, 13.65), m_49796_(3.7, 22.0, 3.05, 12.1, 31.9, 12.25),
                         m_49796_(0.0, 17.5, 4.68629, 1.0, 28.5, 11.31371),
@@ -231,14 +230,14 @@ public class NUCLEARLOLBlock extends Block {
                         m_49796_(5.28629, 14.4, 15.0, 10.51371, 14.9, 16.0),
                         m_49796_(5.28629, 14.4, 15.0, 10.51371, 14.9, 16.0),
                         m_49796_(5.28629, 14.4, 0.0, 10.51371, 14.9, 1.0),
-                        m_49796_(5.28629, 14.4, 0.0, 10.51371, 14.9, 1.0)});
+                        m_49796_(5.28629, 14.4, 0.0, 10.51371, 14.9, 1.0));
                 break;
             }
             // For EAST, the upper sections are shifted toward +x compared with WEST (2.3 versus
             // 2.0 at the first section), and the last strips sit on the z faces.
             case EAST: {
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 1.0, 15.0),
-                        new VoxelShape[]{m_49796_(2.0, 1.0, 2.0, 14.0, 2.0, 14.0),
+                        m_49796_(2.0, 1.0, 2.0, 14.0, 2.0, 14.0),
                         m_49796_(3.0, 2.0, 2.75, 13.0, 19.0, 13.25), m_49796_(2.3, 18.0, 1.95, 14.0, 27.9, 14.45),
                         m_49796_(2.9, 20.0, 2.35, 13.3, 29.9, 13.95), m_49796_(3.9, 22.0, 3.75, 12.3, 31.9, 12.95),
                         m_49796_(15.0, 17.5, 4.68629, 16.0, 28.5, 11.31371),
@@ -284,14 +283,14 @@ public class NUCLEARLOLBlock extends Block {
                         m_49796_(5.48629, 14.4, 0.0, 10.71371, 14.9, 1.0),
                         m_49796_(5.48629, 14.4, 0.0, 10.71371, 14.9, 1.0),
                         m_49796_(5.48629, 14.4, 15.0, 10.71371, 14.9, 16.0),
-                        m_49796_(5.48629, 14.4, 15.0, 10.71371, 14.9, 16.0)});
+                        m_49796_(5.48629, 14.4, 15.0, 10.71371, 14.9, 16.0));
                 break;
             }
             // For NORTH, the last strips sit on the x faces. The upper sections keep the x span of
             // the DOWN case, with 1.95 to 14.45 at the first section.
             case NORTH: {
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 1.0, 15.0),
-                        new VoxelShape[]{m_49796_(2.0, 1.0, 2.0, 14.0, 2.0, 14.0),
+                        m_49796_(2.0, 1.0, 2.0, 14.0, 2.0, 14.0),
                         m_49796_(2.75, 2.0, 3.0, 13.25, 19.0, 13.0), m_49796_(1.95, 18.0, 2.0, 14.45, 27.9, 13.7),
                         m_49796_(2.35, 20.0, 2.7, 13.95, 29.9, 13.1), m_49796_(3.75, 22.0, 3.7, 12.95, 31.9, 12.1),
                         m_49796_(4.68629, 17.5, 0.0, 11.31371, 28.5, 1.0),
@@ -337,7 +336,7 @@ public class NUCLEARLOLBlock extends Block {
                         m_49796_(0.0, 14.4, 5.28629, 1.0, 14.9, 10.51371),
                         m_49796_(0.0, 14.4, 5.28629, 1.0, 14.9, 10.51371),
                         m_49796_(15.0, 14.4, 5.28629, 16.0, 14.9, 10.51371),
-                        m_49796_(15.0, 14.4, 5.28629, 16.0, 14.9, 10.51371)});
+                        m_49796_(15.0, 14.4, 5.28629, 16.0, 14.9, 10.51371));
                 break;
             }
             // Direction has six values, and the five cases above handle all but SOUTH, so this
@@ -345,7 +344,7 @@ public class NUCLEARLOLBlock extends Block {
             // branch.
             default: {
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 1.0, 15.0),
-                        new VoxelShape[]{m_49796_(2.0, 1.0, 2.0, 14.0, 2.0, 14.0),
+                        m_49796_(2.0, 1.0, 2.0, 14.0, 2.0, 14.0),
                         m_49796_(2.75, 2.0, 3.0, 13.25, 19.0, 13.0), m_49796_(1.55, 18.0, 2.3, 14.05, 27.9, 14.0),
                         m_49796_(2.05, 20.0, 2.9, 13.65, 29.9, 13.3), m_49796_(3.05, 22.0, 3.9, 12.25, 31.9, 12.3),
                         m_49796_(4.68629, 17.5, 15.0, 11.31371, 28.5, 16.0),
@@ -391,7 +390,7 @@ public class NUCLEARLOLBlock extends Block {
                         m_49796_(15.0, 14.4, 5.48629, 16.0, 14.9, 10.71371),
                         m_49796_(15.0, 14.4, 5.48629, 16.0, 14.9, 10.71371),
                         m_49796_(0.0, 14.4, 5.48629, 1.0, 14.9, 10.71371),
-                        m_49796_(0.0, 14.4, 5.48629, 1.0, 14.9, 10.71371)});
+                        m_49796_(0.0, 14.4, 5.48629, 1.0, 14.9, 10.71371));
             }
         }
         return shape;
@@ -415,7 +414,7 @@ public class NUCLEARLOLBlock extends Block {
      * read or write it on states built from this definition.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     /**
@@ -430,7 +429,7 @@ public class NUCLEARLOLBlock extends Block {
      * Only FACING is changed. Any other property of the state passes through unchanged.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -438,7 +437,7 @@ public class NUCLEARLOLBlock extends Block {
      * it ends up going through m_6843_ as well.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

@@ -1,7 +1,6 @@
 package net.obdavex.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,14 +13,13 @@ import net.minecraftforge.fml.common.Mod;
 public class ObdaVexModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets ThrownItemRenderer::new fit each entity type whatever its type
-		// parameter. Each new projectile type needs its own line here to get this renderer.
-		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET_3.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET_4.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ObdaVexModEntities.GRENADE_BULET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ObdaVexModEntities.ULTRA_GTN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ObdaVexModEntities.BULLET_5.get(), ThrownItemRenderer::new);
+		// Each new projectile type needs its own line here to get this renderer.
+		event.registerEntityRenderer(ObdaVexModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObdaVexModEntities.BULLET_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObdaVexModEntities.BULLET_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObdaVexModEntities.BULLET_4.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObdaVexModEntities.GRENADE_BULET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObdaVexModEntities.ULTRA_GTN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObdaVexModEntities.BULLET_5.get(), ThrownItemRenderer::new);
 	}
 }
