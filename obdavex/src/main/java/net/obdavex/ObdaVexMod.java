@@ -16,6 +16,5 @@ public class ObdaVexMod {
 		ObdaVexModItems.REGISTRY.register(bus);
 		ObdaVexModEntities.REGISTRY.register(bus);
 		ObdaVexModMenus.REGISTRY.register(bus);
-
 	}
 }

@@ -34,7 +34,7 @@ public class BagFixedUIScreen extends AbstractContainerScreen<BagFixedUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 49 uses these two values as both the drawn size and the texture size, so the
+		// m_7286_ uses these two values as both the drawn size and the texture size, so the
 		// 180x166 image is drawn whole and unscaled. Changing them rescales that texture.
 		this.f_97726_ = 180;
 		this.f_97727_ = 166;
@@ -59,23 +59,23 @@ public class BagFixedUIScreen extends AbstractContainerScreen<BagFixedUIMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("streives_weapons:textures/screens/bagv2.png"));
 		// The size here is fixed at 180x166 and the image sits one pixel lower, so it does not
 		// follow changes to the fields set in the constructor.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 180, 166, 180, 166);
-				RenderSystem.m_157456_(0, new ResourceLocation("streives_weapons:textures/screens/bag_v2.png"));
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 1, 0, 0, 180, 166, 180, 166);
+		RenderSystem.m_157456_(0, new ResourceLocation("streives_weapons:textures/screens/bag_v2.png"));
 		// A 16x16 image drawn after the two larger ones, so it lies over them at (29, 4) from the
 		// screen's corner.
 		this.m_93133_(ms, this.f_97735_ + 29, this.f_97736_ + 4, 0, 0, 16, 16, 16, 16);
-				RenderSystem.m_69461_();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true here, so the superclass never receives it. Every other key passes
 		// through unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
